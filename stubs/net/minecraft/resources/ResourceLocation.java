@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public ResourceLocation {
 		if (!(getNamespace + ":" + getPath).matches("[a-z0-9_.-]*:[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + getNamespace + ":" + getPath);
+			throw new IllegalArgumentException("Invalid resource location: " + getNamespace + ":" + getPath);
 	}
 	public static ResourceLocation parse(String location) {
 		String[] parts = location.split(":", 2);

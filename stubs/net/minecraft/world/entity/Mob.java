@@ -1,12 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
-	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

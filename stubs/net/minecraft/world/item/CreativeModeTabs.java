@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import static net.minecraft.core.registries.Registries.key;
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
@@ -10,7 +10,5 @@ public class Vec3 {
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() { return scale(1 / length()); }
-	// Rotates about the y axis, taking +z towards +x for a positive angle.
 	public Vec3 yRot(float angle) { return new Vec3(x * Math.cos(angle) + z * Math.sin(angle), y, z * Math.cos(angle) - x * Math.sin(angle)); }
-	public String toString() { return String.format("(%.3f, %.3f, %.3f)", x, y, z); }
 }

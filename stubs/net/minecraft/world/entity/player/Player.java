@@ -1,7 +1,11 @@
-// Minecraft stand-in.
+// Stand-in: a player holding nothing.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-public class Player extends LivingEntity {
+public class Player extends Entity {
+	public float xxa, zza;
 	public Player(Level level) { super(null, level); }
+	public ItemStack getMainHandItem() { return ItemStack.EMPTY; }
+	public ItemStack getOffhandItem() { return ItemStack.EMPTY; }
 }

@@ -1,65 +1,16 @@
 package net.mcreator.happyghastling.entity;
 
 import net.mcreator.happyghastling.init.HappyGhastlingModEntities;
-import net.mcreator.happyghastling.procedures.HappyGhastSaddlePriObnovlieniiTikaSushchnostiProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class HappyGhastSaddleEntity extends Mob implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "happy_ghast_glasses_off";
-
+public class HappyGhastSaddleEntity extends TexturedGeoMob {
 	public HappyGhastSaddleEntity(EntityType<HappyGhastSaddleEntity> type, Level world) {
-		super(type, world);
-	}
-
-	public String getTexture() {
-		return this.texture;
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
-	}
-
-	@Override
-	public void baseTick() {
-		super.baseTick();
-		HappyGhastSaddlePriObnovlieniiTikaSushchnostiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
-	}
-
-	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		sourceentity.startRiding(this);
-		return InteractionResult.SUCCESS;
+		super(type, world, "happy_ghast_glasses_off");
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {
-		event.register(HappyGhastlingModEntities.HAPPY_GHAST_SADDLE.get(), SpawnPlacementTypes.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> true, RegisterSpawnPlacementsEvent.Operation.REPLACE);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		registerSpawnPlacement(event, HappyGhastlingModEntities.HAPPY_GHAST_SADDLE.get());
 	}
 }
