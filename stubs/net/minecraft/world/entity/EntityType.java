@@ -2,10 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public EntityFactory<T> factory;
-	public MobCategory category;
-	public float width, height;
-	public int trackingRange, updateInterval;
+	EntityFactory<T> factory;
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -15,13 +12,12 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.category = category;
 			return builder;
 		}
-		public Builder<T> sized(float width, float height) { type.width = width; type.height = height; return this; }
+		public Builder<T> sized(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public Builder<T> setTrackingRange(int trackingRange) { type.trackingRange = trackingRange; return this; }
-		public Builder<T> setUpdateInterval(int updateInterval) { type.updateInterval = updateInterval; return this; }
+		public Builder<T> setTrackingRange(int trackingRange) { return this; }
+		public Builder<T> setUpdateInterval(int updateInterval) { return this; }
 		public EntityType<T> build(String key) { return type; }
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-	Bus bus() default Bus.GAME;
-	enum Bus { GAME, MOD }
+	Dist[] value() default Dist.CLIENT;
+	Bus bus();
+	enum Bus { MOD }
 }

@@ -1,7 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public interface EntityRendererProvider<T extends Entity> {
-	Object create(Context context);
+	GeoEntityRenderer<T> create(Context context);
 	class Context {}
 }
