@@ -1,4 +1,4 @@
-// Stand-in game, a client: loads the mod as the loader does and posts the start-up events.
+// Stand-in game, a client: loads the mod and posts the start-up events.
 package standin;
 import java.util.*;
 import net.mcreator.happyghastling.HappyGhastlingMod;

@@ -25,9 +25,9 @@ class HappyGhastlingModTest {
 	void registersAndDraws() throws Exception {
 		assertEquals(11, RegisterEvent.REGISTRY.size());
 		assertSame(HAPPY_GHAST_SADDLE.get(), ((DeferredSpawnEggItem) HAPPY_GHAST_SADDLE_SPAWN_EGG.get()).getType(null));
-		assertEquals(List.of(DRIED_GHAST.get(), HYDRATED_GHAST.get()), game.tabs.get(0).entries);
-		assertEquals(List.of(BLUE_HARNESS.get()), game.tabs.get(1).entries);
-		assertEquals(List.of(HAPPY_GHAST_SPAWN_EGG.get(), GHASTLING_SPAWN_EGG.get()), game.tabs.get(2).entries);
+		assertEquals(List.of(List.of(DRIED_GHAST.get(), HYDRATED_GHAST.get()), List.of(BLUE_HARNESS.get()),
+				List.of(HAPPY_GHAST_SPAWN_EGG.get(), HAPPY_GHAST_SADDLE_SPAWN_EGG.get(), GHASTLING_SPAWN_EGG.get())),
+				game.tabs.stream().map(tab -> tab.entries).toList());
 		var types = List.of(HAPPY_GHAST.get(), HAPPY_GHAST_SADDLE.get(), GHASTLING.get());
 		assertEquals(types, game.attributes.attributes);
 		assertEquals(types, game.placements.placements);

@@ -22,6 +22,7 @@ public class HappyGhastlingModTabs {
 			tabData.accept(HappyGhastlingModItems.BLUE_HARNESS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
 			tabData.accept(HappyGhastlingModItems.HAPPY_GHAST_SPAWN_EGG.get());
+			tabData.accept(HappyGhastlingModItems.HAPPY_GHAST_SADDLE_SPAWN_EGG.get());
 			tabData.accept(HappyGhastlingModItems.GHASTLING_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// Blocks are added through their item form, the BlockItem registered in
